@@ -38,7 +38,8 @@ public class AppRunner {
         System.out.println("Title: " + activity.getTitle());
         System.out.println("Note: " + ((TextView) activity.findViewById(R.id.song_title)).getText());
         System.out.println("Description: " + ((TextView) activity.findViewById(R.id.textinformation2)).getText());
-        System.out.println("Fingering: " + ((TextView) activity.findViewById(R.id.fingering_text_no)).getText());
+        TextView counter = activity.findViewById(R.id.fingering_text_no);
+        System.out.println("Fingering: " + counter.getText() + (counter.getVisibility() == View.VISIBLE ? "" : " (hidden: one fingering)"));
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
