@@ -1,6 +1,7 @@
 package com.torretra.flutefingeringchart;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -17,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppSteps {
 
     public static void store(String key, Object value) {
-        android.content.SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
+        SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
         if (value instanceof String) {
             edit.putString(key, (String) value);
         } else if (value instanceof Boolean) {

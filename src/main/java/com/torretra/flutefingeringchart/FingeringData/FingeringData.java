@@ -264,6 +264,7 @@ public class FingeringData {
             {39, 0, R$raw.finger_picc_re_7_a},
             {39, 2, R$raw.finger_picc_re_7_c},
     };
+
     /** Samples by pitch from SND_LOWEST_PITCH (C3) on. */
     private static final Integer[] SND = {
             R$raw.snd_flute_3_c, R$raw.snd_flute_3_cs, R$raw.snd_flute_3_d, R$raw.snd_flute_3_ds,
@@ -283,6 +284,7 @@ public class FingeringData {
             R$raw.snd_flute_7_gs, R$raw.snd_flute_7_a, R$raw.snd_flute_7_as, R$raw.snd_flute_7_b,
             R$raw.snd_flute_8_c, R$raw.snd_flute_8_cs, R$raw.snd_flute_8_d, R$raw.snd_flute_8_ds,
     };
+
     private static final Integer[] SND_TRILL_DEMITON = {
             null, null, null, null,
             null, null, null, null,
@@ -301,6 +303,7 @@ public class FingeringData {
             null, null, null, null,
             null, null, null, null,
     };
+
     private static final Integer[] SND_TRILL_TON = {
             null, null, null, null,
             null, null, null, null,
