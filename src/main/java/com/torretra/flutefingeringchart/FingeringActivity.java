@@ -362,7 +362,8 @@ public class FingeringActivity extends Menu4AllActivities {
                 // Adapt the sound's volume.
                 mediaPlayer_sound.setVolume(log2, log2);
 
-                // Play sound.
+                // Play sound, then free the player.
+                mediaPlayer_sound.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer_sound.start();
 
             }else{ // Midi file.

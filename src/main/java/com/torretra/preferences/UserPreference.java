@@ -7,7 +7,6 @@ import android.preference.PreferenceManager;
 
 public class UserPreference
 {
-    public static Activity activity;
     public static Context context;
 
     public static Boolean pref_it_is_the_paid_version = false;
@@ -21,12 +20,11 @@ public class UserPreference
     private static Integer default_starting_note_number = 8;
 
     /**
-     * Every new instance replaces the shared static activity and context. The Set methods need
-     * that context, so construct this first.
+     * Every new instance replaces the shared static context, the application's, so no activity is
+     * kept. The Set methods need that context, so construct this first.
      */
     public UserPreference(Activity activity)
     {
-        this.activity = activity;
         this.context = activity.getApplicationContext();
 
         pref_remove_ads = false;
@@ -66,12 +64,12 @@ public class UserPreference
 
 /**
  * Applies the XML defaults only on the first run, because readAgain is false. It then copies the
- * stored values into the static fields, so activity and context must be set before calling it.
+ * stored values into the static fields, so context must be set before calling it.
  */
 public static void loadPreference()
     {
         // XML resource holding the preference defaults
-        PreferenceManager.setDefaultValues(activity, 2131951616, false);
+        PreferenceManager.setDefaultValues(context, 2131951616, false);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
 
         pref_remove_ads = sharedPref.getBoolean("pref_remove_ads", false);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.MotionEvent;
 
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +49,9 @@ public class SoundTest {
         assertEquals(R$raw.snd_flute_4_g, shadowOf(players.get(0)).getSourceResId());
         assertTrue(players.get(0).isPlaying());
         assertEquals(0.5f, shadowOf(players.get(0)).getLeftVolume(), 1e-6);
+        // The player is released once the sample ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 
         activity.findViewById(R.id.trill_1only2t_radio).performClick();
         play(activity);

@@ -138,7 +138,6 @@ public class CanvasPorteeAllNotesView extends View {
                 if (clef_new.equals("clef_de_sol_16va"))
                     canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230852), dpToPx(octava_x + x_value), dpToPx(octava_y + y_value), paint);
 
-                // octava_padding is added here but not in onMeasure.
                 x_value = x_value + clef_sol_2_w + octava_padding;
 
                 clef_compare = clef_new;
@@ -285,7 +284,8 @@ public class CanvasPorteeAllNotesView extends View {
 
             // If the clef changed
             if (!clef_new.equals(clef_compare)) {
-                x_value = x_value + clef_sol_2_w;
+                // The same width as onDraw gives the clef, so both wrap at the same measures.
+                x_value = x_value + clef_sol_2_w + octava_padding;
                 clef_compare = clef_new;
             }
 

@@ -6,6 +6,7 @@ import static com.torretra.flutefingeringchart.AppSteps.text;
 import static com.torretra.flutefingeringchart.AppSteps.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindANoteTest {
 
     @Test
+    @Config(qualifiers = "w393dp")
     public void tapOnAMeasureOpensThatNote() {
         FingeringActivity fingering = start().get();
         ViewGroup buttons = (ViewGroup) fingering.findViewById(R.id.layout_ads).getParent();
@@ -39,6 +42,12 @@ public class FindANoteTest {
         CanvasPorteeAllNotesView staff = (CanvasPorteeAllNotesView) scroll.getChildAt(0);
         // The frame that the screen draws records where each measure is.
         staff.draw(new Canvas(Bitmap.createBitmap(staff.getWidth(), staff.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The measured height holds every drawn line, the last one included.
+        int bottom = 0;
+        for (int[] bounds : staff.noteBounds) {
+            bottom = Math.max(bottom, bounds[3]);
+        }
+        assertTrue(staff.dpToPx(bottom) <= staff.getHeight());
 
         // The clef before the first measure.
         touch(staff, MotionEvent.ACTION_DOWN, 10, 60);
