@@ -51,7 +51,7 @@ public class FingeringActivity extends Menu4AllActivities {
      * mode changes, because the new list may be shorter.
      */
     private Integer current_fingering = 0;
-    private int midi_instrument = 73 ;
+    private int midi_instrument = MIDI_INSTRUMENT_flute_soprano;
     private int midi_lowest_pitch =60;
     /**
      * Soprano, alto and bass share one MIDI instrument number; only piccolo uses another.
@@ -442,14 +442,14 @@ public class FingeringActivity extends Menu4AllActivities {
             if ( UserPreference.pref_instrument_tonality.equals("flute_soprano") ||  UserPreference.pref_instrument_tonality.equals("flute_alto") ||  UserPreference.pref_instrument_tonality.equals("flute_bass") ) {
                 // Soprano, alto, bass and any unrecognised tonality share one background; only
                 // piccolo uses another.
-                canvasfingerview.setBackground(2131689474);
+                canvasfingerview.setBackground(R$raw.finger_bckg_flute_sab);
             }
             else {
                 if ( UserPreference.pref_instrument_tonality.equals("flute_piccolo")) {
-                    canvasfingerview.setBackground(2131689472);
+                    canvasfingerview.setBackground(R$raw.finger_bckg_flute_picc);
                 }
                 else {
-                    canvasfingerview.setBackground(2131689474);
+                    canvasfingerview.setBackground(R$raw.finger_bckg_flute_sab);
                 }
             }
             // Finger drawing on the fingering chart.
@@ -548,14 +548,14 @@ public class FingeringActivity extends Menu4AllActivities {
 
             // Change the color of orifices and the background's color.
             if ( UserPreference.pref_instrument_tonality.equals("flute_soprano") ||  UserPreference.pref_instrument_tonality.equals("flute_alto") ||  UserPreference.pref_instrument_tonality.equals("flute_bass") ) {
-                canvasfingerview.setBackground(2131689474);
+                canvasfingerview.setBackground(R$raw.finger_bckg_flute_sab);
             }
             else {
                 if ( UserPreference.pref_instrument_tonality.equals("flute_piccolo")) {
-                    canvasfingerview.setBackground(2131689472);
+                    canvasfingerview.setBackground(R$raw.finger_bckg_flute_picc);
                 }
                 else {
-                    canvasfingerview.setBackground(2131689474);
+                    canvasfingerview.setBackground(R$raw.finger_bckg_flute_sab);
                 }
             }
 
@@ -607,7 +607,7 @@ public class FingeringActivity extends Menu4AllActivities {
         resizefingeringlayout.Resize();
 
         // Change the title depending of the tonality of the instrument selected.
-        int text = 2131755291;
+        int text = R.string.app_name;
 
         // Alto and bass use the soprano title; only piccolo has its own.
         if ( UserPreference.pref_instrument_tonality.equals("flute_soprano") ||  UserPreference.pref_instrument_tonality.equals("flute_alto") ||  UserPreference.pref_instrument_tonality.equals("flute_bass") ) {

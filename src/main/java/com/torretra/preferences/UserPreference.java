@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.torretra.flutefingeringchart.R;
+
 public class UserPreference
 {
     public static Context context;
@@ -69,7 +71,7 @@ public class UserPreference
 public static void loadPreference()
     {
         // XML resource holding the preference defaults
-        PreferenceManager.setDefaultValues(context, 2131951616, false);
+        PreferenceManager.setDefaultValues(context, R.xml.preferences, false);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
 
         pref_remove_ads = sharedPref.getBoolean("pref_remove_ads", false);

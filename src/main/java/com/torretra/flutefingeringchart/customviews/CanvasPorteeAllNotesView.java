@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 
 import com.torretra.flutefingeringchart.FingeringActivity;
 import com.torretra.flutefingeringchart.FingeringData.FingeringData;
+import com.torretra.flutefingeringchart.R;
 import com.torretra.preferences.UserPreference;
 
 /**
@@ -132,11 +133,11 @@ public class CanvasPorteeAllNotesView extends View {
 
                 // Draw the new clef
                 if (clef_new.equals("clef_de_sol") || clef_new.equals("clef_de_sol_8va") || clef_new.equals("clef_de_sol_16va"))
-                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230814), dpToPx(clef_sol_2_x + x_value), dpToPx(clef_sol_2_y + y_value), paint);
+                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.clef_de_sol), dpToPx(clef_sol_2_x + x_value), dpToPx(clef_sol_2_y + y_value), paint);
                 if (clef_new.equals("clef_de_sol_8va"))
-                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230851), dpToPx(octava_x + x_value), dpToPx(octava_y + y_value), paint);
+                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.octava_8va), dpToPx(octava_x + x_value), dpToPx(octava_y + y_value), paint);
                 if (clef_new.equals("clef_de_sol_16va"))
-                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230852), dpToPx(octava_x + x_value), dpToPx(octava_y + y_value), paint);
+                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.octava_16va), dpToPx(octava_x + x_value), dpToPx(octava_y + y_value), paint);
 
                 x_value = x_value + clef_sol_2_w + octava_padding;
 
@@ -147,7 +148,7 @@ public class CanvasPorteeAllNotesView extends View {
 
             int puissance_1 = FingeringData.notes[i][1]; // 1st note, position on staff
             // The y is the bitmap's top edge at lowest_note_y minus the staff offset.
-            canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230838), dpToPx(x_value + note_1_x + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1), paint);
+            canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.note), dpToPx(x_value + note_1_x + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1), paint);
 
             // One note uses 57 dp and two notes use 100 dp, and column 5 holds -1 when there is no
             // second note.
@@ -156,7 +157,7 @@ public class CanvasPorteeAllNotesView extends View {
             // NOTE 2 - if there is a second note, draw it
             if (FingeringData.notes[i][5] != -1) {
                 int puissance_2 = FingeringData.notes[i][5]; // 2nd note, position on staff
-                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230838), dpToPx(x_value + note_2_x + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_2), paint);
+                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.note), dpToPx(x_value + note_2_x + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_2), paint);
 
                 mesure_length = max_mesure_width;
             }
@@ -197,12 +198,12 @@ public class CanvasPorteeAllNotesView extends View {
 
             // if bemol
             if (FingeringData.notes[i][4] == 1) {
-                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230813), dpToPx(x_value + note_1_x - padding_x_bemol + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1b - padding_y_bemol), paint);
+                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bemol), dpToPx(x_value + note_1_x - padding_x_bemol + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1b - padding_y_bemol), paint);
             }
 
             // if diese
             if (FingeringData.notes[i][4] == 2) {
-                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230821), dpToPx(x_value + note_1_x - padding_x_diese + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1b - padding_y_diese), paint);
+                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.diese), dpToPx(x_value + note_1_x - padding_x_diese + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1b - padding_y_diese), paint);
             }
 
             // SECOND NOTE - Put potential bemol or diese drawings
@@ -211,12 +212,12 @@ public class CanvasPorteeAllNotesView extends View {
             if (FingeringData.notes[i][5] != -1) {
                 // if bemol
                 if (FingeringData.notes[i][8] == 1) {
-                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230813), dpToPx(x_value + note_2_x - padding_x_bemol + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_2b - padding_y_bemol), paint);
+                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bemol), dpToPx(x_value + note_2_x - padding_x_bemol + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_2b - padding_y_bemol), paint);
                 }
 
                 // if diese
                 if (FingeringData.notes[i][8] == 2) {
-                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), 2131230821), dpToPx(x_value + note_2_x - padding_x_diese + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_2b - padding_y_diese), paint);
+                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.diese), dpToPx(x_value + note_2_x - padding_x_diese + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_2b - padding_y_diese), paint);
                 }
             }
 
