@@ -427,11 +427,11 @@ public class FingeringActivity extends Menu4AllActivities {
             canvasporteeView.setOctava(FingeringData.notes[UserPreference.pref_starting_note_number][9]);
 
             // Updates the note's name.
-            TextView Title = (TextView) this.findViewById(R.id.song_title);
+            TextView Title = findViewById(R.id.song_title);
             Title.setText(FingeringData.nom_de_note[UserPreference.pref_starting_note_number]);
 
             // If a text exists, write it between the staff and the fingering chart.
-            TextView TextInformation = (TextView) this.findViewById(R.id.textinformation2);
+            TextView TextInformation = findViewById(R.id.textinformation2);
             TextInformation.setText(R.string.empty_string_no_information);
             // Entries may be null; the empty-information string set just above then stays.
             if (FingeringData.finger_description[UserPreference.pref_starting_note_number][current_fingering] != null){
@@ -460,13 +460,13 @@ public class FingeringActivity extends Menu4AllActivities {
             // With a single fingering, the counter and the left/right arrows are hidden, since
             // there is nothing to switch to.
             if (nb_finger == 1) {
-                ( findViewById(R.id.fingering_text_no)).setVisibility(View.INVISIBLE);
-                ( findViewById(R.id.arrow_left)).setVisibility(View.INVISIBLE);
-                ( findViewById(R.id.arrow_right)).setVisibility(View.INVISIBLE);
+                findViewById(R.id.fingering_text_no).setVisibility(View.INVISIBLE);
+                findViewById(R.id.arrow_left).setVisibility(View.INVISIBLE);
+                findViewById(R.id.arrow_right).setVisibility(View.INVISIBLE);
             }else{
-                ( findViewById(R.id.fingering_text_no)).setVisibility(View.VISIBLE);
-                ( findViewById(R.id.arrow_left)).setVisibility(View.VISIBLE);
-                ( findViewById(R.id.arrow_right)).setVisibility(View.VISIBLE);
+                findViewById(R.id.fingering_text_no).setVisibility(View.VISIBLE);
+                findViewById(R.id.arrow_left).setVisibility(View.VISIBLE);
+                findViewById(R.id.arrow_right).setVisibility(View.VISIBLE);
             }
             // Updates the number of possible fingering.
             TextView FingerNo = findViewById(R.id.fingering_text_no);
@@ -515,13 +515,13 @@ public class FingeringActivity extends Menu4AllActivities {
             // Notehead drawing and drawing of its accidental.
             if ( trill_state.equals("1/2t"))
             {
-                canvasporteeView.setNoteNumber(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][1],(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][5]));
-                canvasporteeView.setNoteAlteration(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][4],(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][8]));
+                canvasporteeView.setNoteNumber(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][1],FingeringData.notes_trilles[UserPreference.pref_starting_note_number][5]);
+                canvasporteeView.setNoteAlteration(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][4],FingeringData.notes_trilles[UserPreference.pref_starting_note_number][8]);
             }
             if ( trill_state.equals("1t"))
             {
-                canvasporteeView.setNoteNumber(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][1],(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][9]));
-                canvasporteeView.setNoteAlteration(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][4],(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][12]));
+                canvasporteeView.setNoteNumber(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][1],FingeringData.notes_trilles[UserPreference.pref_starting_note_number][9]);
+                canvasporteeView.setNoteAlteration(FingeringData.notes_trilles[UserPreference.pref_starting_note_number][4],FingeringData.notes_trilles[UserPreference.pref_starting_note_number][12]);
             }
 
             // Display 8va up or down.
@@ -573,20 +573,19 @@ public class FingeringActivity extends Menu4AllActivities {
 
             // Count the number of possible fingering on the current element.
             if (nb_finger == 1){
-                ( findViewById(R.id.fingering_text_no)).setVisibility(View.INVISIBLE);
-                ( findViewById(R.id.arrow_left)).setVisibility(View.INVISIBLE);
-                ( findViewById(R.id.arrow_right)).setVisibility(View.INVISIBLE);
+                findViewById(R.id.fingering_text_no).setVisibility(View.INVISIBLE);
+                findViewById(R.id.arrow_left).setVisibility(View.INVISIBLE);
+                findViewById(R.id.arrow_right).setVisibility(View.INVISIBLE);
             }else{
-                ( findViewById(R.id.fingering_text_no)).setVisibility(View.VISIBLE);
-                ( findViewById(R.id.arrow_left)).setVisibility(View.VISIBLE);
-                ( findViewById(R.id.arrow_right)).setVisibility(View.VISIBLE);
+                findViewById(R.id.fingering_text_no).setVisibility(View.VISIBLE);
+                findViewById(R.id.arrow_left).setVisibility(View.VISIBLE);
+                findViewById(R.id.arrow_right).setVisibility(View.VISIBLE);
             }
 
             // Updates the number of possible fingering.
-            String current_fingering2 = String.valueOf(current_fingering + 1);
             TextView FingerNo2 = findViewById(R.id.fingering_text_no);
 
-            FingerNo2.setText(current_fingering2 + "/" + nb_finger);
+            FingerNo2.setText(String.valueOf(current_fingering + 1) + "/" + nb_finger);
 
             // Cause an update of the staff's drawing.
             canvasporteeView.invalidate();

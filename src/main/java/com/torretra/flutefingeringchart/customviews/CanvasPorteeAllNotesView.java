@@ -194,16 +194,14 @@ public class CanvasPorteeAllNotesView extends View {
 
             // FIRST NOTE - Put potential bemol or diese drawings
 
-            int puissance_1b = FingeringData.notes[i][1]; // 1st note, position on staff
-
             // if bemol
             if (FingeringData.notes[i][4] == 1) {
-                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bemol), dpToPx(x_value + note_1_x - padding_x_bemol + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1b - padding_y_bemol), paint);
+                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.bemol), dpToPx(x_value + note_1_x - padding_x_bemol + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1 - padding_y_bemol), paint);
             }
 
             // if diese
             if (FingeringData.notes[i][4] == 2) {
-                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.diese), dpToPx(x_value + note_1_x - padding_x_diese + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1b - padding_y_diese), paint);
+                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.diese), dpToPx(x_value + note_1_x - padding_x_diese + 10), dpToPx(lowest_note_y + y_value - (portee_line_height / 2) * puissance_1 - padding_y_diese), paint);
             }
 
             // SECOND NOTE - Put potential bemol or diese drawings
