@@ -288,16 +288,16 @@ public class FingeringActivity extends Menu4AllActivities {
      * finger_max_number. Any other string leaves the note as it is, but the fingering is still
      * reset, stored and redrawn.
      */
-    public void ChangeNote(String todown)
+    public void ChangeNote(String direction)
     {
         current_fingering = 0;
-        if (todown.equals("down")){
+        if (direction.equals("down")){
             UserPreference.pref_starting_note_number--;
             if ( UserPreference.pref_starting_note_number < FingeringData.finger_min_number )  {
                 UserPreference.pref_starting_note_number = FingeringData.finger_max_number;
             }
         }else{
-            if (todown.equals("up")) {
+            if (direction.equals("up")) {
                 UserPreference.pref_starting_note_number++;
                 if (UserPreference.pref_starting_note_number > FingeringData.finger_max_number) {
                     UserPreference.pref_starting_note_number = FingeringData.finger_min_number;
@@ -351,16 +351,16 @@ public class FingeringActivity extends Menu4AllActivities {
                 } else {
                     log1 = 0;
                 }
-                float log2;
+                float volume;
                 // MediaPlayer volume takes 0.0 to 1.0 per channel; both channels get the same
                 // value.
-                log2 = (float) (1.0 - log1);
+                volume = (float) (1.0 - log1);
 
                 // Initialize the sound.
                 MediaPlayer mediaPlayer_sound = MediaPlayer.create(this.getApplicationContext(), snd[UserPreference.pref_starting_note_number]);
 
                 // Adapt the sound's volume.
-                mediaPlayer_sound.setVolume(log2, log2);
+                mediaPlayer_sound.setVolume(volume, volume);
 
                 // Play sound, then free the player.
                 mediaPlayer_sound.setOnCompletionListener(MediaPlayer::release);
